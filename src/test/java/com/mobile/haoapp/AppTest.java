@@ -1,0 +1,91 @@
+package com.mobile.haoapp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import apiserver.ApiServer;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
+import com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846;
+import com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846Impl;
+import com.sun.net.httpserver.HttpServer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// 应用经清单的启动 Intent 打开, 取 stubs/ 里的服务器给的数据
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private Path data;
+
+    private HttpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        data = folder.newFile("api.json").toPath();
+        Files.writeString(data, "{\"title\":\"T1\",\"msg\":\"M1\",\"url\":[\"http://a.example/\",\"http://b.example/\",\"http://c.example/\"]}");
+        server = ApiServer.start(0, data);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static u4e3bu7a97u53e3 window() {
+        return (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
+    }
+
+    private static View view(Object component) {
+        return ((TextViewComponent) component).getView();
+    }
+
+    private static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    private static void assertShows(String title, String msg, String... urls) {
+        u4e3bu7a97u53e3 window = window();
+        assertEquals(title, text(window.标签1));
+        assertEquals(msg, text(window.标签2));
+        u8d85u7ea7u94feu63a5u6846[] links = {window.超级链接框1, window.超级链接框2, window.超级链接框3};
+        for (int i = 0; i < links.length; i++) {
+            assertEquals(urls[i], text(links[i]));
+            assertEquals(urls[i], ((u8d85u7ea7u94feu63a5u6846Impl) links[i]).链接地址());
+        }
+        assertEquals("更新地址数据", text(window.按钮1));
+    }
+
+    @Test
+    public void startShowsServerData() throws Exception {
+        Activity activity = Start.launch();
+        assertShows("T1", "M1", "http://a.example/", "http://b.example/", "http://c.example/");
+        assertEquals(-16742145, activity.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void missingDataShowsEmptyText() throws Exception {
+        Files.writeString(data, "{\"title\":\"T2\",\"url\":[\"http://a.example/\"]}");
+        Start.launch();
+        assertShows("T2", "", "http://a.example/", "", "");
+        server.stop(0);
+        Start.launch();
+        assertShows("", "", "", "", "");
+    }
+}
