@@ -1,8 +1,13 @@
 package com.mobile.haoapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -87,5 +92,35 @@ public class AppTest {
         server.stop(0);
         Start.launch();
         assertShows("", "", "", "", "");
+    }
+
+    @Test
+    public void buttonFetchesAgain() throws Exception {
+        Start.launch();
+        Files.writeString(data, "{\"title\":\"T3\",\"msg\":\"M3\",\"url\":[\"http://x.example/\",\"http://y.example/\",\"http://z.example/\"]}");
+        view(window().按钮1).performClick();
+        assertShows("T3", "M3", "http://x.example/", "http://y.example/", "http://z.example/");
+    }
+
+    @Test
+    public void backKeyGoesHome() throws Exception {
+        Activity activity = Start.launch();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, home.getAction());
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    public void linkOpensItsAddress() throws Exception {
+        Activity activity = Start.launch();
+        View link = view(window().超级链接框2);
+        assertTrue(link.isShown());
+        link.performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("http://b.example/", open.getDataString());
     }
 }

@@ -3,8 +3,10 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.StrictMode;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 // 启动的 Activity: 建出本应用的主窗口并显示它
 public class mainActivity extends Activity {
@@ -29,5 +31,13 @@ public class mainActivity extends Activity {
             throw new RuntimeException(e);
         }
         setContentView(mainWindow.getView());
+    }
+
+    // 按下某键的处理者把传址参数留为真, 这个键就算处理过了
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
+        mainWindow.按下某键(keyCode, handled);
+        return handled.get() || super.onKeyDown(keyCode, event);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
@@ -21,7 +22,9 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     private String releasedImage = "";
 
     protected View createView() {
-        return new Button(mainActivity.getContext());
+        Button button = new Button(mainActivity.getContext());
+        button.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "被单击"));
+        return button;
     }
 
     public void 图片(String path) {
