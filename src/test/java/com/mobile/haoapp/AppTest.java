@@ -122,5 +122,10 @@ public class AppTest {
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("http://b.example/", open.getDataString());
+        server.stop(0);
+        view(window().按钮1).performClick();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        link.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.n45;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.Spannable;
@@ -40,7 +41,11 @@ public class u8d85u7ea7u94feu63a5u6846Impl extends TextViewComponent implements 
     public void onClick(View view) {
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        mainActivity.getContext().startActivity(intent);
+        try {
+            mainActivity.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // 地址为空, 或没有应用能打开它
+        }
     }
 
 
