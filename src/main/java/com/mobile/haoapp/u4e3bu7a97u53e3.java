@@ -100,7 +100,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	@Override
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		// 设置初始窗口标题
 		this.标题("E4A");
 		// 设置初始背景颜色
@@ -112,9 +112,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// 设置初始是否可滚动
 		this.可否滚动(false);
 		// 设置标签_窗口标题为标签对象
-		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl((this));
+		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(titleLabelImpl);
-		this.标签_窗口标题 = (u6807u7b7e) (u6807u7b7e) titleLabelImpl;
+		this.标签_窗口标题 = titleLabelImpl;
 		this.标签_窗口标题.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.标签_窗口标题.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		this.标签_窗口标题.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -129,9 +129,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		this.标签_窗口标题.透明度(255);
 		this.标签_窗口标题.可视(true);
 		// 设置按钮1为按钮对象
-		u6309u94aeImpl ButtonImpl = new u6309u94aeImpl((this));
+		u6309u94aeImpl ButtonImpl = new u6309u94aeImpl(this);
 		Objects.initializeProperties(ButtonImpl);
-		this.按钮1 = (u6309u94ae) (u6309u94ae) ButtonImpl;
+		this.按钮1 = ButtonImpl;
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -152,13 +152,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		this.按钮1.透明度(255);
 		this.按钮1.可视(true);
 		// 设置JSON操作1为JSON操作对象
-		JSONu64cdu4f5cImpl JSONImpl = new JSONu64cdu4f5cImpl((this));
+		JSONu64cdu4f5cImpl JSONImpl = new JSONu64cdu4f5cImpl(this);
 		Objects.initializeProperties(JSONImpl);
-		this.JSON操作1 = (JSONu64cdu4f5c) JSONImpl;
+		this.JSON操作1 = JSONImpl;
 		// 设置超级链接框1为超级链接框对象
-		u8d85u7ea7u94feu63a5u6846Impl SupLinkViewImpl = new u8d85u7ea7u94feu63a5u6846Impl((this));
+		u8d85u7ea7u94feu63a5u6846Impl SupLinkViewImpl = new u8d85u7ea7u94feu63a5u6846Impl(this);
 		Objects.initializeProperties(SupLinkViewImpl);
-		this.超级链接框1 = (u8d85u7ea7u94feu63a5u6846) (u8d85u7ea7u94feu63a5u6846) SupLinkViewImpl;
+		this.超级链接框1 = SupLinkViewImpl;
 		this.超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.超级链接框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		this.超级链接框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -170,9 +170,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		this.超级链接框1.链接地址("");
 		this.超级链接框1.可视(true);
 		// 设置超级链接框2为超级链接框对象
-		u8d85u7ea7u94feu63a5u6846Impl SupLinkView2Impl = new u8d85u7ea7u94feu63a5u6846Impl((this));
+		u8d85u7ea7u94feu63a5u6846Impl SupLinkView2Impl = new u8d85u7ea7u94feu63a5u6846Impl(this);
 		Objects.initializeProperties(SupLinkView2Impl);
-		this.超级链接框2 = (u8d85u7ea7u94feu63a5u6846) (u8d85u7ea7u94feu63a5u6846) SupLinkView2Impl;
+		this.超级链接框2 = SupLinkView2Impl;
 		this.超级链接框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.超级链接框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		this.超级链接框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -184,9 +184,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		this.超级链接框2.链接地址("");
 		this.超级链接框2.可视(true);
 		// 设置超级链接框3为超级链接框对象
-		u8d85u7ea7u94feu63a5u6846Impl SupLinkView3Impl = new u8d85u7ea7u94feu63a5u6846Impl((this));
+		u8d85u7ea7u94feu63a5u6846Impl SupLinkView3Impl = new u8d85u7ea7u94feu63a5u6846Impl(this);
 		Objects.initializeProperties(SupLinkView3Impl);
-		this.超级链接框3 = (u8d85u7ea7u94feu63a5u6846) (u8d85u7ea7u94feu63a5u6846) SupLinkView3Impl;
+		this.超级链接框3 = SupLinkView3Impl;
 		this.超级链接框3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.超级链接框3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		this.超级链接框3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -198,9 +198,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		this.超级链接框3.链接地址("");
 		this.超级链接框3.可视(true);
 		// 设置标签1为标签对象
-		u6807u7b7eImpl LabelImpl = new u6807u7b7eImpl((this));
+		u6807u7b7eImpl LabelImpl = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(LabelImpl);
-		this.标签1 = (u6807u7b7e) (u6807u7b7e) LabelImpl;
+		this.标签1 = LabelImpl;
 		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -215,9 +215,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
 		// 设置标签2为标签对象
-		u6807u7b7eImpl Label2Impl = new u6807u7b7eImpl((this));
+		u6807u7b7eImpl Label2Impl = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(Label2Impl);
-		this.标签2 = (u6807u7b7e) (u6807u7b7e) Label2Impl;
+		this.标签2 = Label2Impl;
 		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
