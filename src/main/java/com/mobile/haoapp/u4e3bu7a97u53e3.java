@@ -1,5 +1,7 @@
 package com.mobile.haoapp;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -36,7 +38,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 主窗口$按下某键(int 按键代码, BooleanReferenceParameter 事件回传参数){
 		boolean 回传值 = 事件回传参数.get();
-		if(按键代码 == 4){
+		if(按键代码 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
 		事件回传参数.set(回传值);
