@@ -50,10 +50,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public String rehttp() {
 		按钮1.标题("更新中,请稍等...");
-		String http = "http://service.example/api.php";
-		String url = u7f51u7edcu64cdu4f5c.取网页源码(http,"utf-8",3000);
+		String url = "http://service.example/api.php";
+		String source = u7f51u7edcu64cdu4f5c.取网页源码(url,"utf-8",3000);
 
-		Object json = JSON操作1.解析(url);
+		Object json = JSON操作1.解析(source);
 
 		标签1.标题(JSON操作1.取文本值(json,"title"));// 标签1 标题
 		标签2.标题(JSON操作1.取文本值(json,"msg"));// 标签2 标题
